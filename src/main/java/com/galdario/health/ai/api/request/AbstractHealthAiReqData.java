@@ -15,10 +15,8 @@ public abstract class AbstractHealthAiReqData<T extends AbstractHealthAiResData>
 	 */
 	@SuppressWarnings("unchecked")
 	public Class<T> getResponseClass() {
-		Class<T> entityClass = null;
 		Type t = getClass().getGenericSuperclass();
 		ParameterizedType p = (ParameterizedType) t;
-		entityClass = (Class<T>) p.getActualTypeArguments()[0];
-		return entityClass;
+		return (Class<T>) p.getActualTypeArguments()[0];
 	}
 }
